@@ -1,0 +1,18 @@
+package com.ixtatia.fusoko.pronas;
+
+import com.dcx.indiaes.service.interfaces.extensionpoint.XentryExtensionPoint;
+
+public class DiagServiceStarted implements XentryExtensionPoint {
+
+	@Override
+	public void run() {
+		PronasSystem.getInstance().diagserviceStarted();
+	}
+
+	@Override
+	public void run(Object context) {
+		// The context argument is ignored; both entry points trigger the same notification.
+		this.run();
+	}
+
+}
