@@ -47,7 +47,7 @@ public class DevicesTypeImpl extends XmlComplexContentImpl implements DevicesTyp
             // The returned list is a live view over the store, not a snapshot: each read, write,
             // insert or remove goes through the accessor methods of this object, so changes show
             // up in the XML at once.
-            return new JavaListObject(
+            return new JavaListObject<>(
                 this::getDeviceArray,
                 this::setDeviceArray,
                 this::insertDevice,
@@ -102,7 +102,7 @@ public class DevicesTypeImpl extends XmlComplexContentImpl implements DevicesTyp
             check_orphaned();
             // Same live view as getDeviceList, but over the typed XML objects; adding through it
             // creates an empty element with insertNewDevice, which the caller then fills.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::xgetDeviceArray,
                 this::xsetDeviceArray,
                 this::insertNewDevice,

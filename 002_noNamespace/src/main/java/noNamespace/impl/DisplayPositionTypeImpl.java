@@ -56,7 +56,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
       check_orphaned();
       // The returned list is a live view: each read, write, insert or remove goes back through the
       // accessors below, so it reflects later changes to the XML rather than a snapshot.
-      return new JavaListObject(this::getFunctionArray, this::setFunctionArray, this::insertFunction,
+      return new JavaListObject<>(this::getFunctionArray, this::setFunctionArray, this::insertFunction,
           this::removeFunction, this::sizeOfFunctionArray);
     }
   }
@@ -97,7 +97,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
     synchronized (monitor()) {
       check_orphaned();
       return
-          new JavaListXmlObject(this::xgetFunctionArray, this::xsetFunctionArray, this::insertNewFunction,
+          new JavaListXmlObject<>(this::xgetFunctionArray, this::xsetFunctionArray, this::insertNewFunction,
               this::removeFunction, this::sizeOfFunctionArray);
     }
   }
@@ -274,7 +274,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
     synchronized (monitor()) {
       check_orphaned();
       return
-          new JavaListObject(this::getEcuArray, this::setEcuArray, this::insertEcu, this::removeEcu,
+          new JavaListObject<>(this::getEcuArray, this::setEcuArray, this::insertEcu, this::removeEcu,
               this::sizeOfEcuArray);
     }
   }
@@ -315,7 +315,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
     synchronized (monitor()) {
       check_orphaned();
       return
-          new JavaListXmlObject(this::xgetEcuArray, this::xsetEcuArray, this::insertNewEcu, this::removeEcu,
+          new JavaListXmlObject<>(this::xgetEcuArray, this::xsetEcuArray, this::insertNewEcu, this::removeEcu,
               this::sizeOfEcuArray);
     }
   }
@@ -484,7 +484,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
       // detailedEcu is a complex type, so there is only the XML form of the list, and it uses the
       // same getter and setter pair as the plain accessors.
       return
-          new JavaListXmlObject(this::getDetailedEcuArray, this::setDetailedEcuArray, this::insertNewDetailedEcu,
+          new JavaListXmlObject<>(this::getDetailedEcuArray, this::setDetailedEcuArray, this::insertNewDetailedEcu,
               this::removeDetailedEcu, this::sizeOfDetailedEcuArray);
     }
   }
@@ -591,7 +591,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
     synchronized (monitor()) {
       check_orphaned();
       return
-          new JavaListObject(this::getEcuTabArray, this::setEcuTabArray, this::insertEcuTab, this::removeEcuTab,
+          new JavaListObject<>(this::getEcuTabArray, this::setEcuTabArray, this::insertEcuTab, this::removeEcuTab,
               this::sizeOfEcuTabArray);
     }
   }
@@ -630,7 +630,7 @@ public class DisplayPositionTypeImpl extends XmlComplexContentImpl implements Di
     synchronized (monitor()) {
       check_orphaned();
       return
-          new JavaListXmlObject(this::xgetEcuTabArray, this::xsetEcuTabArray, this::insertNewEcuTab,
+          new JavaListXmlObject<>(this::xgetEcuTabArray, this::xsetEcuTabArray, this::insertNewEcuTab,
               this::removeEcuTab, this::sizeOfEcuTabArray);
     }
   }

@@ -496,7 +496,7 @@ public class HintTypeImpl extends XmlComplexContentImpl implements HintType {
             check_orphaned();
             // The list is a live view backed by the accessor methods below, so list edits change
             // the XML immediately and the view reflects later changes made elsewhere.
-            return new JavaListObject(this::getDisplayLanguageArray, this::setDisplayLanguageArray, this::insertDisplayLanguage, this::removeDisplayLanguage, this::sizeOfDisplayLanguageArray);
+            return new JavaListObject<>(this::getDisplayLanguageArray, this::setDisplayLanguageArray, this::insertDisplayLanguage, this::removeDisplayLanguage, this::sizeOfDisplayLanguageArray);
         }
     }
 
@@ -536,7 +536,7 @@ public class HintTypeImpl extends XmlComplexContentImpl implements HintType {
             check_orphaned();
             // Live view over the XML nodes; adding through it inserts a new empty element at the
             // given index.
-            return new JavaListXmlObject(this::xgetDisplayLanguageArray, this::xsetDisplayLanguageArray, this::insertNewDisplayLanguage, this::removeDisplayLanguage, this::sizeOfDisplayLanguageArray);
+            return new JavaListXmlObject<>(this::xgetDisplayLanguageArray, this::xsetDisplayLanguageArray, this::insertNewDisplayLanguage, this::removeDisplayLanguage, this::sizeOfDisplayLanguageArray);
         }
     }
 

@@ -39,7 +39,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
         synchronized (monitor()) {
             check_orphaned();
             // Live list view; adding through it inserts new empty "text" elements.
-            return new JavaListXmlObject(this::getTextArray, this::setTextArray, this::insertNewText, this::removeText, this::sizeOfTextArray);
+            return new JavaListXmlObject<>(this::getTextArray, this::setTextArray, this::insertNewText, this::removeText, this::sizeOfTextArray);
         }
     }
 
