@@ -6,6 +6,7 @@ import com.ixtatia.fusoko.pronas.DiagServiceStopped;
 import com.ixtatia.fusoko.pronas.Pronas;
 import com.ixtatia.fusoko.pronas.PronasDialog;
 import com.teradyne.ds.gradex.atom.ContainerAtom;
+import com.teradyne.ds.gradex.presentation.controls.indiacontrols.BrowserButtonIndiaMedium;
 import com.teradyne.ds.gradex.tactic.TacticContext;
 import com.teradyne.ds.gradex.value.StringValue;
 
@@ -21,7 +22,6 @@ import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
 
-import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 /**
@@ -100,8 +100,8 @@ public final class PronasExample {
 
 	private static void clickButton(Container container) {
 		for (Component component : container.getComponents()) {
-			if (component instanceof JButton) {
-				((JButton) component).doClick();
+			if (component instanceof BrowserButtonIndiaMedium) {
+				((BrowserButtonIndiaMedium) component).doClick();
 			} else if (component instanceof Container) {
 				clickButton((Container) component);
 			}

@@ -10,10 +10,12 @@ import java.io.IOException;
 
 public class ContainerTacticSupportNucleus extends Nucleus {
 
+	@Override
 	public void writeObject(ModelOutput out, GrAtom owner) throws IOException {
 		out.writeObject(owner.getName());
 	}
 
+	@Override
 	public void readObject(ModelInput in, GrAtom owner) throws IOException {
 		owner.setName(in.readObject(String.class));
 	}
