@@ -12,9 +12,4 @@ public class SimpleMessage implements MessageModel {
 	public String getText() {
 		return this.text;
 	}
-
-	@Override
-	public String toString() {
-		return this.text;
-	}
 }

@@ -1,23 +1,18 @@
-/* Stand-in for the host: an error that the authoring tool's check found. */
+/* Stand-in for the host: an error that the authoring tool's check found on an atom. */
 package com.teradyne.ds.gradex.service.checking;
 
 public class DefaultCheckError {
 	private final String id;
-	private final Object atom;
 	private final String message;
-	private final int severity;
-	private final int category;
 
-	private DefaultCheckError(String id, Object atom, String message, int severity, int category) {
+	private DefaultCheckError(String id, String message) {
 		this.id = id;
-		this.atom = atom;
 		this.message = message;
-		this.severity = severity;
-		this.category = category;
 	}
 
+	/** The atom, severity and category only steer the host's check dialog, which is not here. */
 	public static DefaultCheckError createError(String id, Object atom, String message, int severity, int category) {
-		return new DefaultCheckError(id, atom, message, severity, category);
+		return new DefaultCheckError(id, message);
 	}
 
 	public String getId() {
@@ -26,10 +21,5 @@ public class DefaultCheckError {
 
 	public String getMessage() {
 		return this.message;
-	}
-
-	@Override
-	public String toString() {
-		return this.id + " [" + this.severity + "/" + this.category + "] " + this.message + ": " + this.atom;
 	}
 }
