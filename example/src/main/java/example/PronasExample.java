@@ -76,11 +76,11 @@ public final class PronasExample {
 		joinThreads(thread -> !before.contains(thread) && !thread.isDaemon() && !thread.getName().startsWith("AWT"));
 		SwingUtilities.invokeAndWait(() -> { });
 		// Where nobody sits at the display (xvfb), example.closeAfterSeconds clicks the close button.
-		long closeAt = System.currentTimeMillis() + 1000 * Long.parseLong(settings.getProperty("example.closeAfterSeconds", "-1"));
-		boolean clicked = !settings.containsKey("example.closeAfterSeconds");
+		String closeAfter = settings.getProperty("example.closeAfterSeconds");
+		long closeAt = closeAfter == null ? Long.MAX_VALUE : System.currentTimeMillis() + 1000 * Long.parseLong(closeAfter);
 		while (Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof PronasDialog && w.isShowing())) {
-			if (!clicked && System.currentTimeMillis() > closeAt) {
-				clicked = true;
+			if (System.currentTimeMillis() > closeAt) {
+				closeAt = Long.MAX_VALUE;
 				SwingUtilities.invokeLater(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof PronasDialog)
 				        .forEach(w -> clickButton(w)));
 			}
