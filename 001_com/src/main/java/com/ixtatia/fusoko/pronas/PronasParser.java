@@ -275,7 +275,7 @@ public class PronasParser
                     final DetailedEcuType[] detailedEcus = displayPositionType.getDetailedEcuArray();
                     // ECUENTRY is added once for the hint, and only when the document has ecu or
                     // detailedEcu elements.
-                    if (ecus != null || detailedEcus != null)
+                    if (ecus.length > 0 || detailedEcus.length > 0)
                     {
                         pronasHint.addDisplayPostion(PronasHint.DISPLAY_POSITION.ECUENTRY);
                         
