@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -177,13 +179,16 @@ public class PronasSystem {
 			if (statusCode == 200) {
 				OutputStream out = null;
 				InputStream in = null;
+				/* download beside pronas.xml and replace it only when complete */
+				File downloadFile = new File(pronasXML.getAbsolutePath() + ".download");
 				try {
 					in = httpResponse.getEntity().getContent();
-					out = new BufferedOutputStream(new FileOutputStream(pronasXML));
+					out = new BufferedOutputStream(new FileOutputStream(downloadFile));
 					IOUtils.copy(in, out);
 					out.flush();
 					in.close();
 					out.close();
+					Files.move(downloadFile.toPath(), pronasXML.toPath(), StandardCopyOption.REPLACE_EXISTING);
 					final String downloadSize = FileUtils.byteCountToDisplaySize(pronasXML.length());
 					final long downloadTime = System.currentTimeMillis() - startDownload;
 					LOGGER.info("Downloaded pronas.xml size: " + downloadSize + " in " + downloadTime + "ms to " + pronasXML.getAbsolutePath());
@@ -200,6 +205,7 @@ public class PronasSystem {
 				} finally {
 					close(in);
 					close(out);
+					downloadFile.delete();
 				}
 			} else {
 				LOGGER.error("HttpStatus not SC_OK. status: " + statusCode);

@@ -147,6 +147,25 @@ class PronasSystemTest {
 	}
 
 	@Test
+	void aDownloadBrokenOffKeepsTheOldFileAndItsTime() throws Exception {
+		new File(this.data, "pronas").mkdirs();
+		Host.write(new File(this.data, "pronas"), "pronas.xml", HINTS);
+		this.pronasXml.setLastModified(System.currentTimeMillis() - 2 * 60 * 60 * 1000);
+		long fileTime = this.pronasXml.lastModified();
+		this.server.createContext("/cut", exchange -> {
+			exchange.sendResponseHeaders(200, 2 * HINTS.length());
+			exchange.getResponseBody().write(HINTS.substring(0, 100).getBytes());
+			exchange.getResponseBody().flush();
+			exchange.close();
+		});
+		Host.settings("com.ixtatia.pronas.download.url", "http://127.0.0.1:" + this.server.getAddress().getPort() + "/cut");
+		connect();
+		assertEquals(HINTS, Files.readString(this.pronasXml.toPath()));
+		assertEquals(fileTime, this.pronasXml.lastModified());
+		assertFalse(Host.aqua().contains("DownloadSize"));
+	}
+
+	@Test
 	void withoutHintsFileTheEmptyDefaultIsParsedAndPronasGoesInactive() throws Exception {
 		Host.settings("com.ixtatia.pronas.download.disabled", "true");
 		connect();
