@@ -403,11 +403,14 @@ public class PronasSystem {
 	}
 
 	private void closeActiveDialog() {
+		PronasDialog pronasDialog;
 		synchronized (activeDialogLock) {
-			if (activePronasDialog != null) {
-				activePronasDialog.dispose();
-				activePronasDialog = null;
-			}
+			pronasDialog = activePronasDialog;
+			activePronasDialog = null;
+		}
+		/* dispose waits for the Swing thread, whose window events take activeDialogLock */
+		if (pronasDialog != null) {
+			pronasDialog.dispose();
 		}
 	}
 

@@ -224,4 +224,24 @@ class PronasSystemTest {
 		assertFalse(dialog.isShowing());
 		assertEquals(DISPLAY_POSITION.UNKNOWN, PronasState.getInstance().getDisplayPosition());
 	}
+
+	@Test
+	void disconnectWhileTheUserClosesTheDialogEnds() throws Exception {
+		connect();
+		Pronas entry = new Pronas();
+		entry.setDisplayPosition(Pronas.DISPLAY_POSITION_ENTRYDIAGNOSIS);
+		PronasDialog dialog = execute(entry);
+		Thread stop = new Thread(() -> new DiagServiceStopped().run());
+		SwingUtilities.invokeAndWait(() -> {
+			((JButton) all(dialog, BrowserButtonIndiaMedium.class).get(0)).doClick();
+			// the disconnect starts while the dialog's close is still being processed
+			stop.start();
+			while (stop.getState() != Thread.State.WAITING) {
+				Thread.onSpinWait();
+			}
+		});
+		stop.join(5000);
+		assertFalse(stop.isAlive());
+		assertFalse(dialog.isShowing());
+	}
 }
