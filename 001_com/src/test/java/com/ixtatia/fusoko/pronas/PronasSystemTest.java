@@ -89,6 +89,14 @@ class PronasSystemTest {
 		        .findFirst().orElse(null);
 	}
 
+	/** Connects and executes an entry diagnosis tactic: its dialog shows hint 1. */
+	private PronasDialog entryDialog() throws Exception {
+		connect();
+		Pronas entry = new Pronas();
+		entry.setDisplayPosition(Pronas.DISPLAY_POSITION_ENTRYDIAGNOSIS);
+		return execute(entry);
+	}
+
 	private static Pronas ecuEntry() {
 		ContainerAtom flow = new ContainerAtom();
 		StringValue ecuName = new StringValue("ECU_Name", "ME97");
@@ -211,10 +219,7 @@ class PronasSystemTest {
 
 	@Test
 	void disconnectClosesTheOpenDialogAndClearsTheState() throws Exception {
-		connect();
-		Pronas entry = new Pronas();
-		entry.setDisplayPosition(Pronas.DISPLAY_POSITION_ENTRYDIAGNOSIS);
-		PronasDialog dialog = execute(entry);
+		PronasDialog dialog = entryDialog();
 		List<Component> texts = all(dialog, JTextArea.class);
 		assertEquals(1, texts.size());
 		assertEquals("Entry hint \n", ((JTextArea) texts.get(0)).getText());
@@ -227,10 +232,7 @@ class PronasSystemTest {
 
 	@Test
 	void disconnectWhileTheUserClosesTheDialogEnds() throws Exception {
-		connect();
-		Pronas entry = new Pronas();
-		entry.setDisplayPosition(Pronas.DISPLAY_POSITION_ENTRYDIAGNOSIS);
-		PronasDialog dialog = execute(entry);
+		PronasDialog dialog = entryDialog();
 		Thread stop = new Thread(() -> new DiagServiceStopped().run());
 		SwingUtilities.invokeAndWait(() -> {
 			((JButton) all(dialog, BrowserButtonIndiaMedium.class).get(0)).doClick();
