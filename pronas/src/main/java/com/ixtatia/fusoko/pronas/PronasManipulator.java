@@ -15,7 +15,7 @@ public class PronasManipulator extends ContainerTacticSupportManipulator {
 
         final int displayPosition = instance.getDisplayPosition();
         // ECU entry position requires an ecu context
-        if (displayPosition == 2) {
+        if (displayPosition == Pronas.DISPLAY_POSITION_ECUENTRY) {
             final ReadFWInfo readFWInfo = instance.getEcuContextAsReadFWInfo();
             if (readFWInfo == null) {
                 // Error code "Pronas_1" and the numbers 15 and 1 are passed through unchanged to

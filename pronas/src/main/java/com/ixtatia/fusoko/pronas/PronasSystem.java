@@ -32,6 +32,7 @@ import javax.swing.SwingUtilities;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.logging.log4j.LogManager;
@@ -176,7 +177,7 @@ public class PronasSystem {
 			httpGet.addHeader("Cache-Control", "max-age=60");
 			httpResponse = httpClientService.execute(httpGet);
 			int statusCode = httpResponse.getStatusLine().getStatusCode();
-			if (statusCode == 200) {
+			if (statusCode == HttpStatus.SC_OK) {
 				OutputStream out = null;
 				InputStream in = null;
 				/* download beside pronas.xml and replace it only when complete */
