@@ -166,7 +166,7 @@ public class Pronas extends ContainerTacticSupport {
 			@Override
 			public void run() {
 				PronasSystem.getInstance().showHints(Pronas.this);
-			};
+			}
 		};
 
 		showHintsThread.start();
@@ -265,8 +265,7 @@ public class Pronas extends ContainerTacticSupport {
 
 	public ReadFWInfo getEcuContextAsReadFWInfo() {
 		// Null when the context reference is unset or does not resolve to a ReadFWInfo.
-		ReadFWInfo readFWInfo = (ReadFWInfo)this.getRefObject(this.getEcuContext(), ReadFWInfo.class);
-		return readFWInfo;
+		return (ReadFWInfo)this.getRefObject(this.getEcuContext(), ReadFWInfo.class);
 	}
 
 

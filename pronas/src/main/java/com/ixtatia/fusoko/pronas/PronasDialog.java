@@ -103,12 +103,9 @@ public class PronasDialog extends JDialog {
 		this.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 
 		URL iconUrl = PronasDialog.class.getResource("PronasIcon.png");
-		ImageIcon icon = null;
 		if (iconUrl != null) {
-			icon = new ImageIcon(iconUrl);
-			if (icon != null) {
-				this.setIconImage(icon.getImage());
-			}
+			ImageIcon icon = new ImageIcon(iconUrl);
+			this.setIconImage(icon.getImage());
 		}
 
 		JLabel spaceLabel = new BrowserLabelInDia("");

@@ -137,8 +137,7 @@ public class PronasParser
         // empty rather than holding hints from an earlier parse.
         pronasHints.clear();
         
-        PronasDocument doc = null;
-        doc = PronasDocument.Factory.parse(pronasFile);
+        final PronasDocument doc = PronasDocument.Factory.parse(pronasFile);
         
         // If schema validation fails, no hint is read at all, and the error is also logged by
         // FuSoKoCommon.logManually.
@@ -475,7 +474,7 @@ public class PronasParser
         if (message == null)
         {
             // German text for a German data locale, English otherwise
-            if (Res.getDataLocale().getLanguage().equals(new Locale("de", "", "").getLanguage()))
+            if (Res.getDataLocale().getLanguage().equals(Locale.GERMAN.getLanguage()))
             {
                 message = text.getDe();
             }

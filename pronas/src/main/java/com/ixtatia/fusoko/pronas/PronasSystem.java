@@ -171,7 +171,7 @@ public class PronasSystem {
 			long startDownload = System.currentTimeMillis();
 			HttpClientService httpClientService = (HttpClientService) IntegrationFrameManager.getInstance()
 					.getService(HttpClientService.class.getSimpleName());
-			String pronasUrl = (FuSoKoCommon.getSystemSetting("com.ixtatia.pronas.download.url", DEFAULT_PRONAS_XML_URL)).trim();
+			String pronasUrl = FuSoKoCommon.getSystemSetting("com.ixtatia.pronas.download.url", DEFAULT_PRONAS_XML_URL).trim();
 			LOGGER.info("Downloading from URL: " + pronasUrl);
 			HttpGet httpGet = new HttpGet(pronasUrl);
 			httpGet.addHeader("Cache-Control", "max-age=60");
@@ -319,8 +319,7 @@ public class PronasSystem {
 	private File getPronasFile() {
 		File pronasDir = getAndCreatePronasDir();
 		if (pronasDir != null) {
-			File pronasXML = new File(pronasDir.getAbsolutePath() + "/" + PRONAS_XML);
-			return pronasXML;
+			return new File(pronasDir.getAbsolutePath() + "/" + PRONAS_XML);
 		}
 		return null;
 	}
